@@ -36,7 +36,7 @@ public class class_437 {
 
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
         for (int i = 0; i < widgets.size(); i++) {
-            System.out.println(i + ": " + widgets.get(i).label.string());
+            context.method_27534(field_22793, class_2561.method_43470(i + ": " + widgets.get(i).label.string()), 0, 0, 0);
         }
     }
 
