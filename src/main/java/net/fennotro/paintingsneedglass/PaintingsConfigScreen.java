@@ -45,8 +45,8 @@ public class PaintingsConfigScreen extends class_437 {
 
                 @Override
                 protected void method_25346() {
-                    int val = (int) Math.round(this.field_22753 * 4) - 2;
-                    this.method_25355(class_2561.method_43470(val == -1 ? "Offset: Normal" : "Offset: " + val));
+                    int offset = (int) Math.round(this.field_22753 * 4) - 2;
+                    this.method_25355(class_2561.method_43470(offset == -1 ? "Offset: Normal" : "Offset: " + offset));
                 }
 
                 @Override
